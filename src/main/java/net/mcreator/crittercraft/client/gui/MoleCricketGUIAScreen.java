@@ -1,0 +1,97 @@
+package net.mcreator.crittercraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.crittercraft.world.inventory.MoleCricketGUIAMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MoleCricketGUIAScreen extends AbstractContainerScreen<MoleCricketGUIAMenu> {
+	/**
+	 * Same map object as MoleCricketGUIAMenu.guistate, not a copy.
+	 */
+	private final static HashMap<String, Object> guistate = MoleCricketGUIAMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MoleCricketGUIAScreen(MoleCricketGUIAMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		// Copied once; the fields are final, so later changes to the container's values aren't
+		// seen.
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Reused for every size argument of the background m_93133_ call.
+		this.f_97726_ = 201;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("crittercraft:textures/screens/mole_cricket_guia.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Bound and drawn after the background and before m_69461_, so it's layered over it; a new
+		// ResourceLocation is built on each call.
+		RenderSystem.m_157456_(0, new ResourceLocation("crittercraft:textures/screens/insect1.png"));
+		// At 1 right and 2 up with 202 by 166, it spans x 1 to 203 and y -2 to 164 from f_97735_,
+		// f_97736_, against the 201 by 166 panel.
+		this.m_93133_(ms, this.f_97735_ + 1, this.f_97736_ - 2, 0, 0, 202, 166, 202, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Returning true skips super.m_7933_ for this key.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Set true here and back to false in m_7379_; keep them paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

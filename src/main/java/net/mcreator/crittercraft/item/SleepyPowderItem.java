@@ -1,0 +1,14 @@
+package net.mcreator.crittercraft.item;
+
+import net.mcreator.crittercraft.init.CrittercraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same settings as SerpentScleriteItem, with 64 passed to m_41487_.
+ */
+public class SleepyPowderItem extends Item {
+	public SleepyPowderItem() {
+		super(new Item.Properties().m_41491_(CrittercraftModTabs.TAB_CRITTER_CRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.crittercraft.item;
+
+import net.mcreator.crittercraft.init.CrittercraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Counterpart of SwiftGemUnactiveItem, and the only one of the two that gets TAB_CRITTER_CRAFT.
+ */
+public class SwiftGemItem extends Item {
+	public SwiftGemItem() {
+		super(new Item.Properties().m_41491_(CrittercraftModTabs.TAB_CRITTER_CRAFT).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

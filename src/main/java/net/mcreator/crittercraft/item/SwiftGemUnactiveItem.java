@@ -1,0 +1,11 @@
+package net.mcreator.crittercraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SwiftGemUnactiveItem extends Item {
+	public SwiftGemUnactiveItem() {
+		// Passes null where every other item here passes TAB_CRITTER_CRAFT.
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.crittercraft.item;
+
+import net.mcreator.crittercraft.init.CrittercraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A stackable material: 64 in m_41487_, common rarity, mod tab.
+ */
+public class WhitefluffItem extends Item {
+	public WhitefluffItem() {
+		super(new Item.Properties().m_41491_(CrittercraftModTabs.TAB_CRITTER_CRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.crittercraft.procedures;
+
+import net.mcreator.crittercraft.CrittercraftMod;
+import net.mcreator.crittercraft.init.CrittercraftModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FerociousFangTameRightClickedOnEntityProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Only triggers when the source holds the inactive gem in its main hand.
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CrittercraftModItems.FEROCIOUS_GEM_UNACTIVE.get())) {
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(CrittercraftModItems.FEROCIOUS_GEM.get());
+				_setstack.m_41764_(1);
+				// Replaces whatever was in the off hand.
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_(entity.m_5446_().getString()));
+			// Deferred through queueServerWork with a delay of 10.
+			CrittercraftMod.queueServerWork(10, () -> {
+				if (sourceentity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(CrittercraftModItems.FEROCIOUS_GEM_UNACTIVE.get());
+					// Removes one inactive gem matched by item type only, so any such stack may be
+					// the one taken. Non-players keep theirs.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				// The tamed entity is discarded on the server side only.
+				if (!entity.f_19853_.m_5776_())
+					entity.m_146870_();
+			});
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.crittercraft.procedures;
+
+import net.mcreator.crittercraft.CrittercraftMod;
+import net.mcreator.crittercraft.init.CrittercraftModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Turns the inactive leafy gem into an active one, then removes the clicked entity.
+ */
+public class LeafyStalkTameRightClickedOnEntityProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The check reads the same hand that gets renamed below. A non-living source reads the
+		// empty stack, so nothing happens.
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CrittercraftModItems.LEAFY_GEMUNACTIVE.get()) {
+			if (sourceentity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(CrittercraftModItems.LEAFY_GEM.get());
+				_setstack.m_41764_(1);
+				// The result goes to the off hand and replaces whatever was held there.
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_((entity.m_5446_().getString())));
+			// Removal of one inactive gem and of the target is delayed by 10. Any inactive gem in
+			// the inventory matches, not only the renamed one.
+			CrittercraftMod.queueServerWork(10, () -> {
+				if (sourceentity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(CrittercraftModItems.LEAFY_GEMUNACTIVE.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+				// The entity is only discarded when this level check passes.
+				if (!entity.f_19853_.m_5776_())
+					entity.m_146870_();
+			});
+		}
+	}
+}
