@@ -1,0 +1,10 @@
+package net.mcreator.crittercraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LeafyGemunactiveItem extends Item {
+	public LeafyGemunactiveItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.crittercraft.item;
+
+import net.mcreator.crittercraft.init.CrittercraftModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MilkFruitItem extends Item {
+	public MilkFruitItem() {
+		super(new Item.Properties().m_41491_(CrittercraftModTabs.TAB_CRITTER_CRAFT).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}
