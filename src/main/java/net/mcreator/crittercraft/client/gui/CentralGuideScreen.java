@@ -103,9 +103,8 @@ public class CentralGuideScreen extends AbstractContainerScreen<CentralGuideMenu
 			CentralGuideButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 55 - 50, this.f_97736_ + 119 - 50, 87, 20, Component.m_237113_("Gems and You"), e -> {
-			{
-
-			}
+			CrittercraftMod.PACKET_HANDLER.sendToServer(new CentralGuideButtonMessage(2, x, y, z));
+			CentralGuideButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 }

@@ -1,0 +1,4 @@
+package net.mcreator.crittercraft.block;
+
+public class TaxidermiedBedbugBlock extends TaxidermyBlock {
+}

@@ -1,0 +1,56 @@
+package net.mcreator.crittercraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.crittercraft.CrittercraftMod;
+import net.mcreator.crittercraft.procedures.IntensitnatorGUI1Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class IntestinatorGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public IntestinatorGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public IntestinatorGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(IntestinatorGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(IntestinatorGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (world.f_46443_ || !world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0)
+			IntensitnatorGUI1Procedure.execute(world, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CrittercraftMod.addNetworkMessage(IntestinatorGUIButtonMessage.class, IntestinatorGUIButtonMessage::buffer, IntestinatorGUIButtonMessage::new, IntestinatorGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double base;
+
+	public AttributeInstance(double base) {
+		this.base = base;
+	}
+
+	public double m_22115_() {
+		return base;
+	}
+
+	public void m_22100_(double v) {
+		base = v;
+	}
+
+	public double m_22135_() {
+		return base;
+	}
+}

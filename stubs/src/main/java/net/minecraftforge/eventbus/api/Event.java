@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.19.2 (not the real loader): only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.19.2 (not the real loader): only what this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
