@@ -17,19 +17,7 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	public String toString() {
 		return "ResourceKey[" + registry + " / " + location + "]";
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
-	}
-
-	public int hashCode() {
-		return registry.hashCode() * 31 + location.hashCode();
 	}
 }

@@ -2,23 +2,14 @@
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final StringBuilder text;
+	private final String text;
 
 	public MutableComponent(String text) {
-		this.text = new StringBuilder(text);
+		this.text = text;
 	}
 
 	public String getString() {
-		return text.toString();
-	}
-
-	public MutableComponent m_130946_(String s) {
-		text.append(s);
-		return this;
-	}
-
-	public MutableComponent m_7220_(Component c) {
-		return m_130946_(c.getString());
+		return text;
 	}
 
 	public String toString() {

@@ -20,14 +20,6 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, owner);
 	}
 
-	public String m_19385_() {
-		return f_19326_;
-	}
-
-	public boolean m_19384_() {
-		return this == f_19307_;
-	}
-
 	public Entity m_7640_() {
 		return direct;
 	}

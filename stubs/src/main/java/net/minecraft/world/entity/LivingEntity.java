@@ -122,10 +122,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance i) {
-		return m_147207_(i, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance i, Entity source) {
 		MobEffectInstance old = effects.putIfAbsent(i.m_19544_(), i);
 		return old == null || old.m_19558_(i);
 	}

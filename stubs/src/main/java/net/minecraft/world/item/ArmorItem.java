@@ -21,10 +21,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return material.m_6230_().test(repair);
 	}

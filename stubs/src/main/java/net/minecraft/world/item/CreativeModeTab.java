@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
-
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
 		public ItemStack m_6976_() {
@@ -20,10 +18,6 @@ public abstract class CreativeModeTab {
 		return label;
 	}
 
-	public Component m_40786_() {
-		return Component.m_237115_("itemGroup." + label);
-	}
-
 	public ItemStack m_40787_() {
 		if (icon.m_41619_())
 			icon = m_6976_();
@@ -31,8 +25,4 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

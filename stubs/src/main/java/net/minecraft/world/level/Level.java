@@ -75,12 +75,10 @@ public class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if (state.m_155947_()) {
 			BlockEntity be = blockEntities.get(pos);
-			if (be == null && (be = ((EntityBlock) state.m_60734_()).m_142194_(pos, state)) != null) {
-				be.m_142339_(this);
+			if (be == null && (be = ((EntityBlock) state.m_60734_()).m_142194_(pos, state)) != null)
 				blockEntities.put(pos, be);
-			} else if (be != null) {
+			else if (be != null)
 				be.m_155250_(state);
-			}
 		}
 		return true;
 	}
@@ -104,9 +102,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		BlockEntity be = blockEntities.remove(pos);
-		if (be != null)
-			be.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	@Override

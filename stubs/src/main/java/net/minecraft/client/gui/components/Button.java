@@ -4,15 +4,15 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
-	protected final Button.OnPress f_93717_;
+	private final Button.OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
 		super(x, y, width, height, message);
-		f_93717_ = onPress;
+		this.onPress = onPress;
 	}
 
 	public void m_5691_() {
-		f_93717_.m_93750_(this);
+		onPress.m_93750_(this);
 	}
 
 	public interface OnPress {

@@ -24,10 +24,6 @@ public abstract class Screen extends GuiComponent {
 		f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		return widget;

@@ -16,10 +16,6 @@ public final class ModelLayerLocation {
 		return model;
 	}
 
-	public String m_171124_() {
-		return layer;
-	}
-
 	public String toString() {
 		return model + "#" + layer;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
@@ -11,7 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -60,20 +58,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.m_41439_(this);
 	}
 
-	public static List<ItemStack> m_49869_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
-		return state.m_60724_(new LootContext.Builder(level));
-	}
-
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel serverLevel)
-			m_49869_(state, serverLevel, pos, blockEntity).forEach(stack -> m_49840_(serverLevel, pos, stack));
-	}
-
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		if (!level.f_46443_ && !stack.m_41619_()) {
-			ItemEntity item = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
-			item.m_32010_(10);
-			level.m_7967_(item);
-		}
+			for (ItemStack stack : state.m_60724_(new LootContext.Builder(serverLevel)))
+				if (!stack.m_41619_()) {
+					ItemEntity item = new ItemEntity(serverLevel, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
+					item.m_32010_(10);
+					level.m_7967_(item);
+				}
 	}
 }

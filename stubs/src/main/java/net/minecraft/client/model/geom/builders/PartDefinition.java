@@ -9,15 +9,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition d = new PartDefinition(pose);
+		PartDefinition d = new PartDefinition();
 		children.put(name, d);
 		return d;
 	}
@@ -25,8 +20,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((k, v) -> parts.put(k, v.m_171583_(texWidth, texHeight)));
-		ModelPart p = new ModelPart(List.of(), parts);
-		p.m_171322_(pose);
-		return p;
+		return new ModelPart(List.of(), parts);
 	}
 }

@@ -26,10 +26,6 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	public double m_22245_(Attribute a) {
-		return m_22253_(a);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 

@@ -21,7 +21,4 @@ public class BlockEntity implements ICapabilityProvider {
 	public void m_155250_(BlockState state) {
 		blockState = state;
 	}
-
-	public void m_6596_() {
-	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.19.2 (not the real game): only what this mod calls.
-package net.minecraft.client.renderer;
-
-public interface MultiBufferSource {
-}
