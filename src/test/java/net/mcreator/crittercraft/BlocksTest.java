@@ -1,64 +1,40 @@
 package net.mcreator.crittercraft;
 
+import static net.mcreator.crittercraft.init.CrittercraftModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
-import net.mcreator.crittercraft.entity.CrushingFrostEntity;
-import net.mcreator.crittercraft.entity.DreamEaterEntity;
-import net.mcreator.crittercraft.entity.SlitherEntity;
-import net.mcreator.crittercraft.init.CrittercraftModBlocks;
-import net.mcreator.crittercraft.init.CrittercraftModItems;
-import net.mcreator.crittercraft.world.features.InsectContainerFeature;
-import net.mcreator.crittercraft.world.features.OakWaspTree2Feature;
-import net.mcreator.crittercraft.world.features.OakWaspTreeFeature;
+import net.mcreator.crittercraft.entity.*;
+import net.mcreator.crittercraft.init.*;
+import net.mcreator.crittercraft.world.features.*;
 import net.mcreator.crittercraft.world.features.ores.*;
 import net.mcreator.crittercraft.world.features.plants.MilkWeedFeature;
-import net.mcreator.crittercraft.world.inventory.CrushingFrostSpawnerGUIMenu;
-import net.mcreator.crittercraft.world.inventory.DebuginatorGUIMenu;
-import net.mcreator.crittercraft.world.inventory.GemMachineGUIMenu;
-import net.mcreator.crittercraft.world.inventory.IntestinatorGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.crittercraft.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class BlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -96,8 +72,8 @@ class BlocksTest {
 
 	@Test
 	void spawnersSpawnTheirCreatureEveryTickWhileCoreAndFuelLast() {
-		Object[][] cases = {{CrittercraftModBlocks.CRUSHING_FROST_SPAWNER, Material.f_76276_, CrushingFrostEntity.class}, {CrittercraftModBlocks.CRUSHING_FROST_SPAWNER, Material.f_76308_, CrushingFrostEntity.class},
-				{CrittercraftModBlocks.DREAM_EATER_SPAWNER, Material.f_76272_, DreamEaterEntity.class}, {CrittercraftModBlocks.SNAKEYES_SPAWNER, Material.f_76317_, SlitherEntity.class}};
+		Object[][] cases = {{CRUSHING_FROST_SPAWNER, Material.f_76276_, CrushingFrostEntity.class}, {CRUSHING_FROST_SPAWNER, Material.f_76308_, CrushingFrostEntity.class},
+				{DREAM_EATER_SPAWNER, Material.f_76272_, DreamEaterEntity.class}, {SNAKEYES_SPAWNER, Material.f_76317_, SlitherEntity.class}};
 		for (Object[] c : cases) {
 			ServerLevel level = dark((RegistryObject<Block>) c[0], (Material) c[1]);
 			Class<?> type = (Class<?>) c[2];
@@ -120,7 +96,7 @@ class BlocksTest {
 
 	@Test
 	void spawnersSpawnNothingWithoutTheCore() {
-		ServerLevel level = dark(CrittercraftModBlocks.CRUSHING_FROST_SPAWNER, Material.f_76276_);
+		ServerLevel level = dark(CRUSHING_FROST_SPAWNER, Material.f_76276_);
 		IItemHandlerModifiable inv = inventory(level, POS);
 		inv.setStackInSlot(0, new ItemStack(CrittercraftModItems.BUGITE.get()));
 		inv.setStackInSlot(1, new ItemStack(CrittercraftModItems.BUGITE.get(), 5));
@@ -150,12 +126,12 @@ class BlocksTest {
 	@Test
 	void blocksWithoutLootTablesDropTheirFallback() {
 		ServerLevel level = level();
-		assertDrop(breakOne(level, CrittercraftModBlocks.RESIN_BLOCK.get()), CrittercraftModItems.RESIN.get(), 4);
-		assertDrop(breakOne(level, CrittercraftModBlocks.WHITE_FLUFF_BLOCK.get()), CrittercraftModItems.WHITEFLUFF.get(), 4);
-		assertDrop(breakOne(level, CrittercraftModBlocks.CYAN_FLUFF_BLOCK.get()), CrittercraftModItems.CYAN_FLUFF.get(), 4);
-		assertDrop(breakOne(level, CrittercraftModBlocks.GREEN_FLUFF_BLOCK.get()), CrittercraftModItems.GREEN_FLUFF.get(), 4);
-		assertDrop(breakOne(level, CrittercraftModBlocks.MAGENTA_FLUFF_BLOCK.get()), CrittercraftModItems.MAGENTA_FLUFF.get(), 4);
-		assertDrop(breakOne(level, CrittercraftModBlocks.BUGITE_ORE.get()), CrittercraftModItems.BUGITE.get(), 1);
+		assertDrop(breakOne(level, RESIN_BLOCK.get()), CrittercraftModItems.RESIN.get(), 4);
+		assertDrop(breakOne(level, WHITE_FLUFF_BLOCK.get()), CrittercraftModItems.WHITEFLUFF.get(), 4);
+		assertDrop(breakOne(level, CYAN_FLUFF_BLOCK.get()), CrittercraftModItems.CYAN_FLUFF.get(), 4);
+		assertDrop(breakOne(level, GREEN_FLUFF_BLOCK.get()), CrittercraftModItems.GREEN_FLUFF.get(), 4);
+		assertDrop(breakOne(level, MAGENTA_FLUFF_BLOCK.get()), CrittercraftModItems.MAGENTA_FLUFF.get(), 4);
+		assertDrop(breakOne(level, BUGITE_ORE.get()), CrittercraftModItems.BUGITE.get(), 1);
 		int own = 0;
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			if (id.m_135827_().equals("crittercraft") && !id.m_135815_().matches("resin_block|.*fluff_block|bugite_ore")) {
@@ -180,13 +156,13 @@ class BlocksTest {
 			}
 		assertEquals(19, taxidermied);
 		level.m_7731_(POS.m_7495_(), Blocks.f_50440_.m_49966_(), 3);
-		for (RegistryObject<Block> flower : List.of(CrittercraftModBlocks.MILK_WEED, CrittercraftModBlocks.POLY_BLOOM, CrittercraftModBlocks.HYPER_ORCHID, CrittercraftModBlocks.HYPER_ALLIUM))
+		for (RegistryObject<Block> flower : List.of(MILK_WEED, POLY_BLOOM, HYPER_ORCHID, HYPER_ALLIUM))
 			assertTrue(flower.get().m_49966_().m_60710_(level, POS));
 		level.m_7731_(POS.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertFalse(CrittercraftModBlocks.MILK_WEED.get().m_49966_().m_60710_(level, POS));
+		assertFalse(MILK_WEED.get().m_49966_().m_60710_(level, POS));
 	}
 
-	static <C extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration> boolean place(Holder<? extends ConfiguredFeature<C, ?>> feature, ServerLevel level, BlockPos at) {
+	static boolean place(Holder<? extends ConfiguredFeature<?, ?>> feature, ServerLevel level, BlockPos at) {
 		return feature.m_203334_().m_224953_(level, null, RandomSource.m_216327_(), at);
 	}
 
@@ -202,10 +178,10 @@ class BlocksTest {
 
 	@Test
 	void oresReplaceOnlyTheirTargetAndOnlyInTheOverworld() {
-		Object[][] cases = {{BugiteOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, CrittercraftModBlocks.BUGITE_ORE}, {OakWaspWoodFeature.CONFIGURED_FEATURE, Blocks.f_49999_, CrittercraftModBlocks.OAK_WASP_WOOD},
-				{OakWaspWoodFeature.CONFIGURED_FEATURE, Blocks.f_50011_, CrittercraftModBlocks.OAK_WASP_WOOD}, {BirchWaspLogFeature.CONFIGURED_FEATURE, Blocks.f_50001_, CrittercraftModBlocks.BIRCH_WASP_LOG},
-				{DarkOakWaspLogFeature.CONFIGURED_FEATURE, Blocks.f_50004_, CrittercraftModBlocks.DARK_OAK_WASP_LOG}, {SpruceWaspLogFeature.CONFIGURED_FEATURE, Blocks.f_50000_, CrittercraftModBlocks.SPRUCE_WASP_LOG},
-				{JungleWaspLogFeature.CONFIGURED_FEATURE, Blocks.f_50002_, CrittercraftModBlocks.JUNGLE_WASP_LOG}, {AcaciaWaspLogFeature.CONFIGURED_FEATURE, Blocks.f_50003_, CrittercraftModBlocks.ACACIA_WASP_LOG}};
+		Object[][] cases = {{BugiteOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_, BUGITE_ORE}, {OakWaspWoodFeature.CONFIGURED_FEATURE, Blocks.f_49999_, OAK_WASP_WOOD},
+				{OakWaspWoodFeature.CONFIGURED_FEATURE, Blocks.f_50011_, OAK_WASP_WOOD}, {BirchWaspLogFeature.CONFIGURED_FEATURE, Blocks.f_50001_, BIRCH_WASP_LOG},
+				{DarkOakWaspLogFeature.CONFIGURED_FEATURE, Blocks.f_50004_, DARK_OAK_WASP_LOG}, {SpruceWaspLogFeature.CONFIGURED_FEATURE, Blocks.f_50000_, SPRUCE_WASP_LOG},
+				{JungleWaspLogFeature.CONFIGURED_FEATURE, Blocks.f_50002_, JUNGLE_WASP_LOG}, {AcaciaWaspLogFeature.CONFIGURED_FEATURE, Blocks.f_50003_, ACACIA_WASP_LOG}};
 		List<Block> targets = List.of(Blocks.f_50069_, Blocks.f_49999_, Blocks.f_50011_, Blocks.f_50001_, Blocks.f_50004_, Blocks.f_50000_, Blocks.f_50002_, Blocks.f_50003_);
 		for (Object[] c : cases) {
 			Holder<ConfiguredFeature<?, ?>> feature = (Holder<ConfiguredFeature<?, ?>>) c[0];
@@ -242,7 +218,7 @@ class BlocksTest {
 			for (int x = -8; x <= 8; x++)
 				for (int z = -8; z <= 8; z++)
 					for (int y = 60; y < 70; y++)
-						if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == CrittercraftModBlocks.MILK_WEED.get())
+						if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == MILK_WEED.get())
 							assertSame(Blocks.f_50440_, level.m_8055_(new BlockPos(x, y - 1, z)).m_60734_());
 			assertFalse(place(MilkWeedFeature.CONFIGURED_FEATURE, nether(), POS));
 		}
@@ -310,9 +286,9 @@ class BlocksTest {
 
 	@Test
 	void machinesAndSpawnersOpenTheirMenuOnTheirBlockEntity() {
-		Object[][] cases = {{CrittercraftModBlocks.INTENSITNATOR, IntestinatorGUIMenu.class, 5}, {CrittercraftModBlocks.GEM_MACHINE, GemMachineGUIMenu.class, 5}, {CrittercraftModBlocks.DEBUGINATOR, DebuginatorGUIMenu.class, 0},
-				{CrittercraftModBlocks.CRUSHING_FROST_SPAWNER, CrushingFrostSpawnerGUIMenu.class, 2}, {CrittercraftModBlocks.DREAM_EATER_SPAWNER, CrushingFrostSpawnerGUIMenu.class, 2},
-				{CrittercraftModBlocks.SNAKEYES_SPAWNER, CrushingFrostSpawnerGUIMenu.class, 2}};
+		Object[][] cases = {{INTENSITNATOR, IntestinatorGUIMenu.class, 5}, {GEM_MACHINE, GemMachineGUIMenu.class, 5}, {DEBUGINATOR, DebuginatorGUIMenu.class, 0},
+				{CRUSHING_FROST_SPAWNER, CrushingFrostSpawnerGUIMenu.class, 2}, {DREAM_EATER_SPAWNER, CrushingFrostSpawnerGUIMenu.class, 2},
+				{SNAKEYES_SPAWNER, CrushingFrostSpawnerGUIMenu.class, 2}};
 		ServerLevel level = level();
 		ServerPlayer player = new ServerPlayer(level, "p");
 		int x = 0;

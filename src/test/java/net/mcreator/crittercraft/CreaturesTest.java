@@ -45,6 +45,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
@@ -222,8 +223,8 @@ class CreaturesTest {
 	void drowningUmbrellaRisesAndFloatsOverOpenAirAndSpawnsOnlyInBadWeather() {
 		DrowningUmbrellaEntity open = spawn(DROWNING_UMBRELLA), roofed = spawn(DROWNING_UMBRELLA);
 		BlockPos at = roofed.m_20183_();
-		level.m_46597_(at.m_7495_(), Blocks.f_50069_.m_49966_());
-		level.m_46597_(at.m_6630_(2), Blocks.f_50069_.m_49966_());
+		level.m_7731_(at.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(at.m_7918_(0, 2, 0), Blocks.f_50069_.m_49966_(), 3);
 		ticks(3000);
 		assertTrue(open.m_20186_() > 64 && (open.m_20186_() - 64) % 3 == 0, "rose by threes to " + open.m_20186_());
 		assertTrue(open.m_21023_(MobEffects.f_19591_));
@@ -251,19 +252,20 @@ class CreaturesTest {
 
 	private void assertShoots(Mob shooter, LivingEntity target, RegistryObject<? extends EntityType<?>> projectile, Item shown) {
 		target.m_21317_(2);
-		AbstractArrow shot = null;
-		for (int i = 0; i < 60 && shot == null; i++) {
+		Set<AbstractArrow> shots = new HashSet<>();
+		for (int i = 0; i < 400 && target.m_21223_() == target.m_21233_(); i++) {
 			server.tick();
-			shot = level.entities.stream().filter(e -> e.m_6095_() == projectile.get()).map(e -> (AbstractArrow) e).findFirst().orElse(null);
+			level.entities.stream().filter(e -> e instanceof AbstractArrow).forEach(e -> shots.add((AbstractArrow) e));
 		}
-		assertNotNull(shot, shooter.m_6095_() + " fired");
-		assertSame(shooter, shot.m_37282_());
-		assertSame(shown, ((ItemSupplier) shot).m_7846_().m_41720_());
-		for (int i = 0; i < 40 && !shot.m_213877_(); i++)
-			server.tick();
-		assertTrue(target.m_21223_() < target.m_21233_(), "the shot hit");
+		assertFalse(shots.isEmpty(), projectile.getId() + " fired");
+		for (AbstractArrow shot : shots) {
+			assertSame(projectile.get(), shot.m_6095_());
+			assertSame(shooter, shot.m_37282_());
+			assertSame(shown, ((ItemSupplier) shot).m_7846_().m_41720_());
+		}
+		assertTrue(target.m_21223_() < target.m_21233_(), "a shot hit");
 		assertEquals(2, target.m_21234_(), "the hit takes back the arrow it sticks");
-		level.entities.stream().filter(e -> e == shooter || e == target).toList().forEach(Entity::m_146870_);
+		level.entities.stream().filter(e -> e == shooter || e == target || e instanceof AbstractArrow).toList().forEach(Entity::m_146870_);
 	}
 
 	@Test
@@ -272,13 +274,13 @@ class CreaturesTest {
 		for (var type : List.of(FEROCIOUS_FANG, LUMBER_RACK, TERROR_TOWER)) {
 			Mob shooter = spawn(type);
 			ServerPlayer player = new ServerPlayer(level, "target");
-			player.m_6034_(shooter.m_20185_() + 6, 64, shooter.m_20189_());
+			player.m_6034_(shooter.m_20185_(), 64, shooter.m_20189_() + 6);
 			var projectile = type == FEROCIOUS_FANG ? FEROCIOUS_FANG_PROJECTILE : type == LUMBER_RACK ? LUMBER_RACK_PROJECTILE : TERROR_TOWER_PROJECTILE;
 			assertShoots(shooter, player, projectile, type == TERROR_TOWER ? new ItemStack(Blocks.f_152588_).m_41720_() : bit);
 		}
 		Mob tame = spawn(FEROCIOUS_FANG_TAME);
 		Frog frog = EntityType.f_217012_.m_20615_(level);
-		frog.m_6034_(tame.m_20185_() + 6, 64, tame.m_20189_());
+		frog.m_6034_(tame.m_20185_(), 64, tame.m_20189_() + 6);
 		level.m_7967_(frog);
 		ticks(20);
 		assertTrue(level.entities.stream().noneMatch(e -> e.m_6095_() == FEROCIOUS_FANG_TAME_PROJECTILE.get()), "the tame fang seeks no target");
@@ -300,7 +302,7 @@ class CreaturesTest {
 			if (renderer instanceof GeoEntityRenderer geoRenderer) {
 				AnimatedGeoModel model = (AnimatedGeoModel) geoRenderer.getGeoModelProvider();
 				assertEquals(entity.getClass().getSimpleName().replace("Entity", "ModelProcedure"), model.getClass().getSimpleName());
-				assertEquals(model.getTextureResource(entity), renderer.m_5478_(entity), id);
+				assertEquals(model.getTextureResource((IAnimatable) entity), renderer.m_5478_(entity), id);
 				geo++;
 			} else {
 				assertEquals("crittercraft:textures/entities/" + id + ".png", renderer.m_5478_(entity).toString());

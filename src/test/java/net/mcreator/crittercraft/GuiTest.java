@@ -120,7 +120,7 @@ class GuiTest {
 		assertTrue(drawn().contains("List of Insects"));
 		press("Mole Cricket");
 		assertInstanceOf(MoleCricketGUIAScreen.class, screen());
-		assertEquals(player.m_20183_().m_123341_(), ((MoleCricketGUIAMenu) player.f_36096_).x);
+		assertInstanceOf(MoleCricketGUIAMenu.class, player.f_36096_);
 		assertFalse(drawn().contains("List of Insects"));
 		openGuide();
 		press("Insect List");

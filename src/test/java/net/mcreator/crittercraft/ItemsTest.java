@@ -45,7 +45,7 @@ class ItemsTest {
 	}
 
 	static IItemHandlerModifiable inv(ItemStack core) {
-		return (IItemHandlerModifiable) core.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new);
+		return (IItemHandlerModifiable) core.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElseThrow();
 	}
 
 	// A player standing alone at (x, 64, 0), holding a gem core with (or without) a mutant core in

@@ -20,6 +20,10 @@ public class RandomSource extends Random {
 		return nextFloat();
 	}
 
+	public double m_188500_() {
+		return nextDouble();
+	}
+
 	public double m_188583_() {
 		return nextGaussian();
 	}

@@ -22,8 +22,10 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double s = 0.0075 * inaccuracy;
-		Vec3 v = new Vec3(x, y, z).m_82541_();
-		m_20256_(v.m_82520_(f_19796_.m_188583_() * s, f_19796_.m_188583_() * s, f_19796_.m_188583_() * s).m_82490_(velocity));
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82520_(spread(inaccuracy), spread(inaccuracy), spread(inaccuracy)).m_82490_(velocity));
+	}
+
+	private double spread(float inaccuracy) {
+		return (f_19796_.m_188500_() - f_19796_.m_188500_()) * 0.0172275 * inaccuracy;
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public final Properties f_60439_;
+	protected final Properties f_60439_;
 
 	public BlockBehaviour(Properties properties) {
 		f_60439_ = properties;
@@ -53,8 +53,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public boolean canOcclude = true;
+		final Material material;
+		boolean canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;

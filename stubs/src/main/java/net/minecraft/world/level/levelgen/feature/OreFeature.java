@@ -15,9 +15,12 @@ public class OreFeature extends Feature<OreConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		OreConfiguration config = context.m_159778_();
 		int placed = 0;
-		for (int dx = -1; dx <= 1; dx++)
-			for (int dy = -1; dy <= 1; dy++)
-				for (int dz = -1; dz <= 1 && placed < config.f_67839_; dz++) {
+		int[] offsets = {0, -1, 1};
+		for (int dy = 0; dy >= -2; dy--)
+			for (int dx : offsets)
+				for (int dz : offsets) {
+					if (placed >= config.f_67839_)
+						return true;
 					BlockPos pos = context.m_159777_().m_7918_(dx, dy, dz);
 					for (OreConfiguration.TargetBlockState target : config.f_161005_)
 						if (target.f_161032_().m_213865_(level.m_8055_(pos), context.m_225041_())) {
