@@ -83,24 +83,20 @@ class CreaturesTest {
 		assertArrayEquals(new double[] { where.m_20185_(), where.m_20186_(), where.m_20189_() }, new double[] { drop.m_20185_(), drop.m_20186_(), drop.m_20189_() });
 	}
 
-	private static Item item(RegistryObject<Item> item) {
-		return item.get();
-	}
-
 	@Test
 	void killedCreaturesDropOnlyTheirOwnLootWhereTheyDie() {
 		Map<RegistryObject<? extends EntityType<? extends Mob>>, Set<Item>> loot = new LinkedHashMap<>();
-		loot.put(MOLECRICKET, Set.of(item(CrittercraftModItems.MOLECLAW), item(CrittercraftModItems.CHITIN)));
-		loot.put(SNAKEFLY, Set.of(item(CrittercraftModItems.SERPENT_SCLERITE), item(CrittercraftModItems.HEMOLYMPH)));
-		loot.put(LOAMY_CLAW_WILD, Set.of(item(CrittercraftModItems.HEMOLYMPH), item(CrittercraftModItems.CHITIN), item(CrittercraftModItems.MOLECLAW)));
-		loot.put(SWIFT_WIND, Set.of(item(CrittercraftModItems.SWIFT_SABER), item(CrittercraftModItems.HEMOLYMPH), item(CrittercraftModItems.CHITIN)));
-		loot.put(HUNGRY_BIRD, Set.of(item(CrittercraftModItems.HEMOLYMPH), item(CrittercraftModItems.CHITIN)));
-		loot.put(FLOAF, Set.of(item(CrittercraftModItems.WHITEFLUFF), item(CrittercraftModItems.CYAN_FLUFF), item(CrittercraftModItems.GREEN_FLUFF),
-				item(CrittercraftModItems.MAGENTA_FLUFF), item(CrittercraftModItems.HEMOLYMPH)));
-		loot.put(HOT_STEAMER, Set.of(Items.f_42585_, item(CrittercraftModItems.HEMOLYMPH), item(CrittercraftModItems.RESIN)));
-		loot.put(ICY, Set.of(item(CrittercraftModItems.FROSTY_FUZZ), item(CrittercraftModItems.HEMOLYMPH)));
-		loot.put(CRUSHING_FROST, Set.of(item(CrittercraftModItems.CRABLEGS), item(CrittercraftModItems.FROSTY_FUZZ)));
-		loot.put(FEROCIOUS_FANG, Set.of(item(CrittercraftModItems.SNAIL_SHELL_BIT), Items.f_42518_));
+		loot.put(MOLECRICKET, Set.of(CrittercraftModItems.MOLECLAW.get(), CrittercraftModItems.CHITIN.get()));
+		loot.put(SNAKEFLY, Set.of(CrittercraftModItems.SERPENT_SCLERITE.get(), CrittercraftModItems.HEMOLYMPH.get()));
+		loot.put(LOAMY_CLAW_WILD, Set.of(CrittercraftModItems.HEMOLYMPH.get(), CrittercraftModItems.CHITIN.get(), CrittercraftModItems.MOLECLAW.get()));
+		loot.put(SWIFT_WIND, Set.of(CrittercraftModItems.SWIFT_SABER.get(), CrittercraftModItems.HEMOLYMPH.get(), CrittercraftModItems.CHITIN.get()));
+		loot.put(HUNGRY_BIRD, Set.of(CrittercraftModItems.HEMOLYMPH.get(), CrittercraftModItems.CHITIN.get()));
+		loot.put(FLOAF, Set.of(CrittercraftModItems.WHITEFLUFF.get(), CrittercraftModItems.CYAN_FLUFF.get(), CrittercraftModItems.GREEN_FLUFF.get(),
+				CrittercraftModItems.MAGENTA_FLUFF.get(), CrittercraftModItems.HEMOLYMPH.get()));
+		loot.put(HOT_STEAMER, Set.of(Items.f_42585_, CrittercraftModItems.HEMOLYMPH.get(), CrittercraftModItems.RESIN.get()));
+		loot.put(ICY, Set.of(CrittercraftModItems.FROSTY_FUZZ.get(), CrittercraftModItems.HEMOLYMPH.get()));
+		loot.put(CRUSHING_FROST, Set.of(CrittercraftModItems.CRABLEGS.get(), CrittercraftModItems.FROSTY_FUZZ.get()));
+		loot.put(FEROCIOUS_FANG, Set.of(CrittercraftModItems.SNAIL_SHELL_BIT.get(), Items.f_42518_));
 		loot.forEach((type, allowed) -> {
 			Set<Item> seen = new HashSet<>();
 			for (int i = 0; i < 200; i++) {
@@ -124,8 +120,8 @@ class CreaturesTest {
 	void scampyCreepDropsTheFiveSlotsOfItsInventory() {
 		Mob creep = spawn(SCAMPY_CREEP);
 		IItemHandlerModifiable inventory = (IItemHandlerModifiable) creep.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-		List<Item> items = List.of(Items.f_42590_, item(CrittercraftModItems.CHITIN), item(CrittercraftModItems.RESIN), Items.f_42518_,
-				item(CrittercraftModItems.HEMOLYMPH));
+		List<Item> items = List.of(Items.f_42590_, CrittercraftModItems.CHITIN.get(), CrittercraftModItems.RESIN.get(), Items.f_42518_,
+				CrittercraftModItems.HEMOLYMPH.get());
 		for (int slot = 0; slot < 5; slot++)
 			inventory.setStackInSlot(slot, new ItemStack(items.get(slot), slot + 1));
 		creep.m_6469_(DamageSource.f_19307_, 1000);
