@@ -23,8 +23,4 @@ public class RandomSource extends Random {
 	public double m_188500_() {
 		return nextDouble();
 	}
-
-	public double m_188583_() {
-		return nextGaussian();
-	}
 }

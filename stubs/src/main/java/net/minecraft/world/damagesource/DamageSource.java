@@ -5,23 +5,18 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19307_ = new DamageSource("onFire", null, null);
-	public static final DamageSource f_19313_ = new DamageSource("starve", null, null);
+	public static final DamageSource f_19307_ = new DamageSource("onFire", null);
+	public static final DamageSource f_19313_ = new DamageSource("starve", null);
 	public final String f_19326_;
-	private final Entity direct, owner;
+	private final Entity owner;
 
-	protected DamageSource(String msgId, Entity direct, Entity owner) {
+	protected DamageSource(String msgId, Entity owner) {
 		f_19326_ = msgId;
-		this.direct = direct;
 		this.owner = owner;
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
-	}
-
-	public Entity m_7640_() {
-		return direct;
+		return new DamageSource("arrow", owner);
 	}
 
 	public Entity m_7639_() {

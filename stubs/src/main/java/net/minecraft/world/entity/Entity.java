@@ -20,7 +20,6 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class Entity {
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	public int f_19797_;
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
@@ -114,7 +113,6 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
-		f_19797_++;
 	}
 
 	public void m_6075_() {
@@ -128,10 +126,6 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) {
 		fire = Math.max(fire, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return fire;
 	}
 
 	public boolean m_6060_() {

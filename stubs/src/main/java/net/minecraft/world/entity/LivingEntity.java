@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrows;
 	private LivingEntity lastHurtByMob;
-	protected boolean f_20890_;
 	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -92,7 +91,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		f_20890_ = true;
 	}
 
 	public LivingEntity m_21188_() {

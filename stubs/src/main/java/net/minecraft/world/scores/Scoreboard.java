@@ -17,7 +17,7 @@ public class Scoreboard {
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType type) {
 		if (objectives.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-		Objective o = new Objective(name);
+		Objective o = new Objective();
 		objectives.put(name, o);
 		return o;
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_());
-	public static final Block f_50069_ = block(Material.f_76278_), f_152588_ = block(Material.f_76278_), f_50440_ = block(Material.f_76315_), f_50493_ = block(Material.f_76314_);
+	public static final Block f_50069_ = block(Material.f_76278_), f_152588_ = block(Material.f_76278_), f_50440_ = block(Material.f_76315_);
 	public static final Block f_49999_ = log(), f_50000_ = log(), f_50001_ = log(), f_50002_ = log(), f_50003_ = log(), f_50004_ = log(), f_50011_ = log();
 
 	private static Block block(Material material) {
