@@ -1,63 +1,15 @@
 package net.mcreator.crittercraft.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.crittercraft.init.CrittercraftModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
-public class GemMachineGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class GemMachineGUIMenu extends ItemHandlerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private IItemHandler internal = new ItemStackHandler(5);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GemMachineGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CrittercraftModMenus.GEM_MACHINE_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		BlockEntity ent = this.world.m_7702_(pos);
-		if (ent != null)
-			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
-		for (int i = 0; i < 5; i++)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 35 + i * 18, 35)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(CrittercraftModMenus.GEM_MACHINE_GUI.get(), id, inv, extraData, 5, 35);
 	}
 }
