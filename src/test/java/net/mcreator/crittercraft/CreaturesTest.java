@@ -257,6 +257,7 @@ class CreaturesTest {
 		for (AbstractArrow shot : shots) {
 			assertSame(projectile.get(), shot.m_6095_());
 			assertSame(shooter, shot.m_37282_());
+			assertFalse(((ItemSupplier) shot).m_7846_().m_41619_(), "the shot shows an item");
 			assertSame(shown, ((ItemSupplier) shot).m_7846_().m_41720_());
 		}
 		assertTrue(target.m_21223_() < target.m_21233_(), "a shot hit");
