@@ -145,7 +145,7 @@ class CreaturesTest {
 		player.m_21008_(MAIN, net);
 		bug.m_6096_(player, MAIN);
 		assertEquals(List.of("A bottle is needed to store bugs!"), said(player));
-		assertEquals(List.of("A bottle is needed to store bugs!"), said(other));
+		assertTrue(said(other).isEmpty(), "only the clicker is told");
 		assertFalse(bug.m_213877_());
 		assertTrue(drops().isEmpty());
 		assertEquals(0, net.m_41773_());
@@ -155,6 +155,7 @@ class CreaturesTest {
 		assertEquals(List.of(bottled), drops().stream().map(d -> d.m_32055_().m_41720_()).toList());
 		assertAt(bug, drops().get(0));
 		assertEquals(wear, net.m_41773_());
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(Items.f_42590_)), "the bottle is used up");
 		assertEquals(1, said(player).size());
 		player.m_146870_();
 		other.m_146870_();
@@ -178,12 +179,18 @@ class CreaturesTest {
 		player.m_21008_(MAIN, new ItemStack(unactive, 2));
 		mob.m_6096_(player, MAIN);
 		assertSame(active, player.m_21206_().m_41720_(), type.getId() + " gives its active gem");
+		assertEquals(mob.m_5446_().getString(), player.m_21206_().m_41786_().getString(), "the active gem takes the creature's name");
 		ticks(9);
 		assertFalse(mob.m_213877_());
 		assertEquals(2, player.m_21205_().m_41613_());
 		ticks(1);
 		assertTrue(mob.m_213877_(), type.getId() + " is gone after 10 ticks");
 		assertEquals(1, player.m_21205_().m_41613_());
+		ItemStack held = new ItemStack(Items.f_42590_);
+		player.m_21008_(InteractionHand.OFF_HAND, held);
+		spawn(type).m_6096_(player, MAIN);
+		assertSame(held, player.m_21206_(), "a full off hand is kept");
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == active), "the gem goes to the inventory");
 		player.m_146870_();
 	}
 
@@ -209,10 +216,11 @@ class CreaturesTest {
 		bird.m_6096_(owner, MAIN);
 		ticks(1);
 		assertEquals("sleep", bird.animationprocedure);
+		assertTrue(bird.m_21023_(MobEffects.f_19597_), "the sleeping bird is slowed");
 		bird.m_6096_(owner, MAIN);
 		ticks(1);
 		assertEquals("empty", bird.animationprocedure);
-		assertTrue(bird.m_21023_(MobEffects.f_19597_));
+		assertFalse(bird.m_21023_(MobEffects.f_19597_), "the woken bird moves");
 	}
 
 	@Test

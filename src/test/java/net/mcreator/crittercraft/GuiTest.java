@@ -28,6 +28,7 @@ import net.mcreator.crittercraft.init.CrittercraftModItems;
 import net.mcreator.crittercraft.network.CentralGuideButtonMessage;
 import net.mcreator.crittercraft.network.GemMachineGUIButtonMessage;
 import net.mcreator.crittercraft.network.IntestinatorGUIButtonMessage;
+import net.mcreator.crittercraft.procedures.IntestinateButtonConditionsProcedure;
 import net.mcreator.crittercraft.world.inventory.DebuginatorGUIMenu;
 import net.mcreator.crittercraft.world.inventory.HypotheticalGUIMenu;
 import net.mcreator.crittercraft.world.inventory.InsectListMenu;
@@ -143,6 +144,7 @@ class GuiTest {
 		assertInstanceOf(IntestinatorGUIScreen.class, screen());
 		slot(0).m_5852_(new ItemStack(CrittercraftModItems.BUGITE.get(), 64));
 		assertHolds(inv, 0, CrittercraftModItems.BUGITE.get(), 64);
+		ticks(1);
 		press("Intestinate");
 		assertHolds(inv, 0, null, 0);
 		assertSame(Items.f_42485_, inv.getStackInSlot(2).m_41720_());
@@ -153,6 +155,7 @@ class GuiTest {
 		// slots 3 and 4 are rare rolls: feed until both got some
 		for (int i = 0; i < 40 && (inv.getStackInSlot(3).m_41619_() || inv.getStackInSlot(4).m_41619_()); i++) {
 			slot(0).m_5852_(new ItemStack(CrittercraftModItems.BUGITE.get(), 64));
+			ticks(1);
 			press("Intestinate");
 			ticks(20);
 		}
@@ -163,6 +166,7 @@ class GuiTest {
 	@Test
 	void intestinateWithNothingInChangesNothing() {
 		IItemHandler inv = use(CrittercraftModBlocks.INTENSITNATOR.get(), new BlockPos(12, 64, 0));
+		assertFalse(IntestinateButtonConditionsProcedure.execute(Minecraft.m_91087_().f_91074_), "no input, no button");
 		press("Intestinate");
 		ticks(20);
 		for (int i = 0; i < 5; i++)

@@ -214,7 +214,7 @@ class ItemsTest {
 		ItemStack net = new ItemStack(CrittercraftModItems.NET.get());
 		assertEquals(64, net.m_41776_());
 		p.m_21008_(InteractionHand.MAIN_HAND, net);
-		p.m_150109_().f_35974_.set(5, new ItemStack(Items.f_42590_));
+		p.m_150109_().f_35974_.set(5, new ItemStack(Items.f_42590_, 2));
 		Entity crab = mob(-500);
 		YetiCrabRightClickedOnEntityProcedure.execute(level, 0, 64, 0, crab, p);
 		assertEquals(6, net.m_41773_());

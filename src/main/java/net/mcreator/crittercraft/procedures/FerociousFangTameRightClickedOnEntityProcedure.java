@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class FerociousFangTameRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
@@ -19,12 +20,15 @@ public class FerociousFangTameRightClickedOnEntityProcedure {
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(CrittercraftModItems.FEROCIOUS_GEM.get());
 				_setstack.m_41764_(1);
-				// Replaces whatever was in the off hand.
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_setstack.m_41714_(Component.m_237113_(entity.m_5446_().getString()));
+				// Goes to the off hand when it is empty, else to the inventory.
+				if (_entity.m_21206_().m_41619_())
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				else if (_entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_(entity.m_5446_().getString()));
 			// Deferred through queueServerWork with a delay of 10.
 			CrittercraftMod.queueServerWork(10, () -> {
 				if (sourceentity instanceof Player _player) {

@@ -32,7 +32,7 @@ public class HungryBirdTameRightClickedOnEntityProcedure {
 					}
 				}.getScore("custom_score", entity) == 0) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21219_();
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999999, 80));
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("custom_score");
@@ -50,7 +50,7 @@ public class HungryBirdTameRightClickedOnEntityProcedure {
 					}
 				}.getScore("custom_score", entity) == 1) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999999, 80));
+						_entity.m_21219_();
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("custom_score");

@@ -3,8 +3,8 @@ package net.mcreator.crittercraft.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -13,13 +13,12 @@ import net.minecraft.world.item.ItemStack;
  */
 public class IntestinateButtonConditionsProcedure {
 	public static boolean execute(Entity entity) {
-		// A null entity is the only case that returns false here.
 		if (entity == null)
 			return false;
-		// A non-player entity makes getAmount return 0, and 0 still passes the >= 0 test.
+		// A non-player entity makes getAmount return 0, and 0 fails the > 0 test.
 		return new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer _plr) {
+				if (entity instanceof Player _plr) {
 					if (_plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						return stack != null ? stack.m_41613_() : 0;
@@ -27,6 +26,6 @@ public class IntestinateButtonConditionsProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) >= 0;
+		}.getAmount(0) > 0;
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Turns the inactive leafy gem into an active one, then removes the clicked entity.
@@ -17,20 +18,22 @@ public class LeafyStalkTameRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The check reads the same hand that gets renamed below. A non-living source reads the
-		// empty stack, so nothing happens.
+		// A non-living source reads the empty stack, so nothing happens.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CrittercraftModItems.LEAFY_GEMUNACTIVE.get()) {
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(CrittercraftModItems.LEAFY_GEM.get());
 				_setstack.m_41764_(1);
-				// The result goes to the off hand and replaces whatever was held there.
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_setstack.m_41714_(Component.m_237113_(entity.m_5446_().getString()));
+				// The named result goes to the off hand when it is empty, else to the inventory.
+				if (_entity.m_21206_().m_41619_())
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				else if (_entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_((entity.m_5446_().getString())));
 			// Removal of one inactive gem and of the target is delayed by 10. Any inactive gem in
-			// the inventory matches, not only the renamed one.
+			// the inventory matches, not only the held one.
 			CrittercraftMod.queueServerWork(10, () -> {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CrittercraftModItems.LEAFY_GEMUNACTIVE.get());

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Same flow as the leafy-gem procedure, using the loamy gem items.
@@ -22,13 +23,16 @@ public class LoamyClawRightClickedOnEntityProcedure {
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(CrittercraftModItems.LOAMY_GEM.get());
 				_setstack.m_41764_(1);
-				// Overwrites the off hand with a single active loamy gem, whatever was there
-				// before.
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_setstack.m_41714_(Component.m_237113_(entity.m_5446_().getString()));
+				// A single active loamy gem goes to the off hand when it is empty, else to the
+				// inventory.
+				if (_entity.m_21206_().m_41619_())
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				else if (_entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_((entity.m_5446_().getString())));
 			// After a delay of 10, one matching inactive gem is removed from the inventory and the
 			// target is discarded.
 			CrittercraftMod.queueServerWork(10, () -> {

@@ -2,7 +2,6 @@ package net.mcreator.crittercraft.procedures;
 
 import net.mcreator.crittercraft.init.CrittercraftModItems;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PricklyStickInsectRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
@@ -31,6 +29,10 @@ public class PricklyStickInsectRightClickedOnEntityProcedure {
 						_ist.m_41721_(0);
 					}
 				}
+				if (sourceentity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(Items.f_42590_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
 				// This check uses the clicked entity's own level, while the drop below checks
 				// world, so each side decides separately.
 				if (!entity.f_19853_.m_5776_())
@@ -43,12 +45,10 @@ public class PricklyStickInsectRightClickedOnEntityProcedure {
 					}
 				}
 			} else {
-				// Reached both by non-players and by players without the Items.f_42590_ stack; the
-				// message is skipped when no server is running.
+				// Reached both by non-players and by players without the Items.f_42590_ stack; only
+				// the clicking entity is told.
 				if (!world.m_5776_()) {
-					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-					if (_mcserv != null)
-						_mcserv.m_6846_().m_240416_(Component.m_237113_("A bottle is needed to store bugs!"), false);
+					sourceentity.m_213846_(Component.m_237113_("A bottle is needed to store bugs!"));
 				}
 			}
 		}

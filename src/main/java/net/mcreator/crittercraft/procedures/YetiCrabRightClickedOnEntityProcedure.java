@@ -2,7 +2,6 @@ package net.mcreator.crittercraft.procedures;
 
 import net.mcreator.crittercraft.init.CrittercraftModItems;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class YetiCrabRightClickedOnEntityProcedure {
 	/**
@@ -36,6 +34,10 @@ public class YetiCrabRightClickedOnEntityProcedure {
 						_ist.m_41721_(0);
 					}
 				}
+				if (sourceentity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(Items.f_42590_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
 				// The entity is removed before the bottle spawns. The bottle uses the caller's
 				// coordinates, not the entity's position.
 				if (!entity.f_19853_.m_5776_())
@@ -47,11 +49,8 @@ public class YetiCrabRightClickedOnEntityProcedure {
 				}
 			} else {
 				if (!world.m_5776_()) {
-					// The message goes through the running server. With no server, it is skipped
-					// without error.
-					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-					if (_mcserv != null)
-						_mcserv.m_6846_().m_240416_(Component.m_237113_("A bottle is needed to store bugs!"), false);
+					// The message goes to the clicking entity alone.
+					sourceentity.m_213846_(Component.m_237113_("A bottle is needed to store bugs!"));
 				}
 			}
 		}

@@ -2,25 +2,14 @@
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
-	private final PlayerList playerList = new PlayerList();
-
-	public MinecraftServer() {
-		ServerLifecycleHooks.setServer(this);
-	}
 
 	public ServerLevel m_129783_() {
 		return overworld;
-	}
-
-	public PlayerList m_6846_() {
-		return playerList;
 	}
 
 	public void tick() {
