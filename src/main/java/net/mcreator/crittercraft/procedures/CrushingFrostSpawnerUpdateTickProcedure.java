@@ -69,18 +69,17 @@ public class CrushingFrostSpawnerUpdateTickProcedure {
 				// stack is reset to 0.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					double _setval = 5;
-					int _slotid = (int) (0);
+					int _slotid = 0;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Edits are written back through setStackInSlot, and are skipped when the
 						// handler is not IItemHandlerModifiable.
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _setstack = capability.getStackInSlot((int) _slotid).m_41777_();
-							if ((_setstack).m_220157_((int) _setval, RandomSource.m_216327_(), null)) {
-								(_setstack).m_41774_(1);
-								(_setstack).m_41721_(0);
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							if (_setstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+								_setstack.m_41774_(1);
+								_setstack.m_41721_(0);
 							}
-							_modHandlerEnt.setStackInSlot((int) _slotid, _setstack);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -89,13 +88,12 @@ public class CrushingFrostSpawnerUpdateTickProcedure {
 				// Slot 1 is reduced by 3 per spawn, while the entry check needs only 1.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					double _setval = 3;
-					int _slotid = (int) (1);
+					int _slotid = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
-							ItemStack _setstack = capability.getStackInSlot((int) _slotid).m_41777_();
-							_setstack.m_41774_((int) _setval);
-							_modHandlerEnt.setStackInSlot((int) _slotid, _setstack);
+							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
+							_setstack.m_41774_(3);
+							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}

@@ -30,15 +30,15 @@ public class DreamEaterSpawnerUpdateTickProcedure {
 		// Starts at 0 and gains 0.2 for each bonus condition; a random value in [0, 1) is then
 		// added. With no bonus the 0.3 threshold passes 70% of the time, with one bonus 90%, with
 		// both always.
-		double crushingfrostspawnchance = 0;
+		double dreameaterspawnchance = 0;
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76272_) {
-			crushingfrostspawnchance = crushingfrostspawnchance + 0.2;
+			dreameaterspawnchance = dreameaterspawnchance + 0.2;
 		}
 		if (world.m_46803_(new BlockPos(x, y, z)) <= 3) {
-			crushingfrostspawnchance = crushingfrostspawnchance + 0.2;
+			dreameaterspawnchance = dreameaterspawnchance + 0.2;
 		}
-		crushingfrostspawnchance = crushingfrostspawnchance + Math.random();
-		if (crushingfrostspawnchance >= 0.3
+		dreameaterspawnchance = dreameaterspawnchance + Math.random();
+		if (dreameaterspawnchance >= 0.3
 				&& (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -47,7 +47,7 @@ public class DreamEaterSpawnerUpdateTickProcedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (0))).m_41720_() == CrittercraftModItems.MUTANT_CORE.get()
+				}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41720_() == CrittercraftModItems.MUTANT_CORE.get()
 				&& (new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -57,13 +57,13 @@ public class DreamEaterSpawnerUpdateTickProcedure {
 						return _retval.get();
 					}
 				}.getAmount(world, new BlockPos(x, y, z), 1) >= 1)) {
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = new DreamEaterEntity(CrittercraftModEntities.DREAM_EATER.get(), (ServerLevel) world);
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = new DreamEaterEntity(CrittercraftModEntities.DREAM_EATER.get(), _level);
 				// Lands up to 3 blocks away on x and z (both ends inclusive) and one block up,
 				// facing a random yaw.
 				entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 1, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level)
@@ -73,13 +73,12 @@ public class DreamEaterSpawnerUpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 0;
-					int _amount = 5;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).m_41777_();
 							// Slot 0 takes 5 damage. If that breaks it, one item is removed and
 							// the remaining stack's damage is reset to 0.
-							if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+							if (_setstack.m_220157_(5, RandomSource.m_216327_(), null)) {
 								_setstack.m_41774_(1);
 								_setstack.m_41721_(0);
 							}
@@ -94,7 +93,6 @@ public class DreamEaterSpawnerUpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					int _slotid = 1;
-					int _amount = 3;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 						if (handler instanceof IItemHandlerModifiable _itemHandlerModifiable) {
 							ItemStack _setstack = _itemHandlerModifiable.getStackInSlot(_slotid).m_41777_();

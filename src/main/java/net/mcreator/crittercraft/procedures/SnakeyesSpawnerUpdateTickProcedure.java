@@ -34,21 +34,20 @@ public class SnakeyesSpawnerUpdateTickProcedure {
 		// when a Frog is inside the box, plus a roll in [0,1). With no bonus, the roll alone must
 		// be at least 0.3 (70%). With one 0.2 bonus it must be at least 0.1 (90%). With 0.3 or
 		// more it always passes.
-		double crushingfrostspawnchance = 0;
-		crushingfrostspawnchance = 0;
+		double snakeyesspawnchance = 0;
 		if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60767_() == Material.f_76317_) {
-			crushingfrostspawnchance = crushingfrostspawnchance + 0.2;
+			snakeyesspawnchance = snakeyesspawnchance + 0.2;
 		}
 		if (world.m_46803_(new BlockPos(x, y, z)) <= 3) {
-			crushingfrostspawnchance = crushingfrostspawnchance + 0.2;
+			snakeyesspawnchance = snakeyesspawnchance + 0.2;
 		}
 		if (!world.m_6443_(Frog.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
-			crushingfrostspawnchance = crushingfrostspawnchance + 0.3;
+			snakeyesspawnchance = snakeyesspawnchance + 0.3;
 		}
-		crushingfrostspawnchance = crushingfrostspawnchance + Math.random();
+		snakeyesspawnchance = snakeyesspawnchance + Math.random();
 		// A missing block entity or capability gives a count of 0 for slot 1, so the spawn
 		// requires the ITEM_HANDLER capability to be present.
-		if (crushingfrostspawnchance >= 0.3 && (new Object() {
+		if (snakeyesspawnchance >= 0.3 && (new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -72,7 +71,7 @@ public class SnakeyesSpawnerUpdateTickProcedure {
 					Entity entityToSpawn = new SlitherEntity(CrittercraftModEntities.SLITHER.get(), _level);
 					// x and z each get a random whole offset from m_216271_ between -3 and 3, and
 					// y is one block up. The yaw is m_188501_ × 360.
-					entityToSpawn.m_7678_((x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), (y + 1), (z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)), world.m_213780_().m_188501_() * 360F, 0);
+					entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y + 1, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
@@ -87,16 +86,15 @@ public class SnakeyesSpawnerUpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 0;
-					final int _amount = 5;
 					// damages the item in slot 0, consuming it when it breaks
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-							if (_stk.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+							if (_stk.m_220157_(5, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
 								_stk.m_41721_(0);
 							}
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_modHandlerEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
@@ -106,12 +104,11 @@ public class SnakeyesSpawnerUpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 1;
-					final int _amount = 3;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-							_stk.m_41774_(_amount);
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+							_stk.m_41774_(3);
+							_modHandlerEnt.setStackInSlot(_slotid, _stk);
 						}
 					});
 				}
