@@ -37,6 +37,6 @@ public class CyanFluffBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback is a single stack of 4 CYAN_FLUFF.
-		return Collections.singletonList(new ItemStack(CrittercraftModItems.CYAN_FLUFF.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(CrittercraftModItems.CYAN_FLUFF.get(), 4));
 	}
 }

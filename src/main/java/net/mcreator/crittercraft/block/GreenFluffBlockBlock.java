@@ -36,6 +36,6 @@ public class GreenFluffBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback is a single stack of 4 GREEN_FLUFF.
-		return Collections.singletonList(new ItemStack(CrittercraftModItems.GREEN_FLUFF.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(CrittercraftModItems.GREEN_FLUFF.get(), 4));
 	}
 }

@@ -36,6 +36,6 @@ public class MagentaFluffBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback is a single stack of 4 MAGENTA_FLUFF.
-		return Collections.singletonList(new ItemStack(CrittercraftModItems.MAGENTA_FLUFF.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(CrittercraftModItems.MAGENTA_FLUFF.get(), 4));
 	}
 }

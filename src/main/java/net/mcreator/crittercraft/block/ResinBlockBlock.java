@@ -35,6 +35,6 @@ public class ResinBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback is a single stack of 4 RESIN.
-		return Collections.singletonList(new ItemStack(CrittercraftModItems.RESIN.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(CrittercraftModItems.RESIN.get(), 4));
 	}
 }

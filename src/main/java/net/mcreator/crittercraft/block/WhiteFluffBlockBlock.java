@@ -34,6 +34,6 @@ public class WhiteFluffBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback is a single stack of 4 WHITEFLUFF.
-		return Collections.singletonList(new ItemStack(CrittercraftModItems.WHITEFLUFF.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(CrittercraftModItems.WHITEFLUFF.get(), 4));
 	}
 }

@@ -45,9 +45,9 @@ public class GooeyGemUseProcedure {
 		}
 		// All thirteen positions are distinct, so the order of these blocks does not change the
 		// result.
-		if (!world.m_8055_(new BlockPos(x - 0, y - 1, z - 1)).m_60815_()) {
+		if (!world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60815_()) {
 			{
-				BlockPos _bp = new BlockPos(x - 0, y - 1, z - 1);
+				BlockPos _bp = new BlockPos(x, y - 1, z - 1);
 				BlockState _bs = CrittercraftModBlocks.GOOEY_GUISE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -61,9 +61,9 @@ public class GooeyGemUseProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (!world.m_8055_(new BlockPos(x - 0, y - 1, z - 0)).m_60815_()) {
+		if (!world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_()) {
 			{
-				BlockPos _bp = new BlockPos(x - 0, y - 1, z - 0);
+				BlockPos _bp = new BlockPos(x, y - 1, z);
 				BlockState _bs = CrittercraftModBlocks.GOOEY_GUISE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -77,9 +77,9 @@ public class GooeyGemUseProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (!world.m_8055_(new BlockPos(x - 1, y - 1, z - 0)).m_60815_()) {
+		if (!world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60815_()) {
 			{
-				BlockPos _bp = new BlockPos(x - 1, y - 1, z - 0);
+				BlockPos _bp = new BlockPos(x - 1, y - 1, z);
 				BlockState _bs = CrittercraftModBlocks.GOOEY_GUISE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -93,9 +93,9 @@ public class GooeyGemUseProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (!world.m_8055_(new BlockPos(x + 1, y - 1, z + 0)).m_60815_()) {
+		if (!world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60815_()) {
 			{
-				BlockPos _bp = new BlockPos(x + 1, y - 1, z + 0);
+				BlockPos _bp = new BlockPos(x + 1, y - 1, z);
 				BlockState _bs = CrittercraftModBlocks.GOOEY_GUISE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -125,9 +125,9 @@ public class GooeyGemUseProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (!world.m_8055_(new BlockPos(x + 0, y - 1, z + 1)).m_60815_()) {
+		if (!world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60815_()) {
 			{
-				BlockPos _bp = new BlockPos(x + 0, y - 1, z + 1);
+				BlockPos _bp = new BlockPos(x, y - 1, z + 1);
 				BlockState _bs = CrittercraftModBlocks.GOOEY_GUISE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -174,9 +174,9 @@ public class GooeyGemUseProcedure {
 			}
 		}
 		// The four blocks two steps out are tested with the same rule as the square.
-		if (!world.m_8055_(new BlockPos(x + 2, y - 1, z - 0)).m_60815_()) {
+		if (!world.m_8055_(new BlockPos(x + 2, y - 1, z)).m_60815_()) {
 			{
-				BlockPos _bp = new BlockPos(x + 2, y - 1, z - 0);
+				BlockPos _bp = new BlockPos(x + 2, y - 1, z);
 				BlockState _bs = CrittercraftModBlocks.GOOEY_GUISE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -190,9 +190,9 @@ public class GooeyGemUseProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (!world.m_8055_(new BlockPos(x - 2, y - 1, z - 0)).m_60815_()) {
+		if (!world.m_8055_(new BlockPos(x - 2, y - 1, z)).m_60815_()) {
 			{
-				BlockPos _bp = new BlockPos(x - 2, y - 1, z - 0);
+				BlockPos _bp = new BlockPos(x - 2, y - 1, z);
 				BlockState _bs = CrittercraftModBlocks.GOOEY_GUISE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -206,9 +206,9 @@ public class GooeyGemUseProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (!world.m_8055_(new BlockPos(x - 0, y - 1, z - 2)).m_60815_()) {
+		if (!world.m_8055_(new BlockPos(x, y - 1, z - 2)).m_60815_()) {
 			{
-				BlockPos _bp = new BlockPos(x - 0, y - 1, z - 2);
+				BlockPos _bp = new BlockPos(x, y - 1, z - 2);
 				BlockState _bs = CrittercraftModBlocks.GOOEY_GUISE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -222,9 +222,9 @@ public class GooeyGemUseProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 		}
-		if (!world.m_8055_(new BlockPos(x - 0, y - 1, z + 2)).m_60815_()) {
+		if (!world.m_8055_(new BlockPos(x, y - 1, z + 2)).m_60815_()) {
 			{
-				BlockPos _bp = new BlockPos(x - 0, y - 1, z + 2);
+				BlockPos _bp = new BlockPos(x, y - 1, z + 2);
 				BlockState _bs = CrittercraftModBlocks.GOOEY_GUISE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -35,7 +35,7 @@ public class SnakeyesSpawnerUpdateTickProcedure {
 		// be at least 0.3 (70%). With one 0.2 bonus it must be at least 0.1 (90%). With 0.3 or
 		// more it always passes.
 		double snakeyesspawnchance = 0;
-		if (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60767_() == Material.f_76317_) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60767_() == Material.f_76317_) {
 			snakeyesspawnchance = snakeyesspawnchance + 0.2;
 		}
 		if (world.m_46803_(new BlockPos(x, y, z)) <= 3) {
