@@ -14,11 +14,10 @@ public class AngellicWingRightclickedProcedure {
 			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123774_, x, y, z, 5, 3, 3, 3, 1);
-		Entity _ent = entity;
 		// Lifts the entity 3 above y. A ServerPlayer also gets the same target through f_8906_.
-		_ent.m_6021_(x, y + 3, z);
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, y + 3, z, _ent.m_146908_(), _ent.m_146909_());
+		entity.m_6021_(x, y + 3, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y + 3, z, entity.m_146908_(), entity.m_146909_());
 		// When this returns true, the stack loses one item and is reset to 0.
 		if ((itemstack).m_220157_(5, RandomSource.m_216327_(), null)) {
 			(itemstack).m_41774_(1);

@@ -21,12 +21,11 @@ public class DrowningUmbrellaOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123795_, x, y, z, 5, 0, 3, 0, 0.5);
 			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y + 3, z);
+				entity.m_6021_(x, y + 3, z);
 				// Players also get the connection-level teleport, so their client follows the
 				// move.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 3, z, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y + 3, z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		// Applies whenever the block below does not occlude: 300 ticks at amplifier 3, with no

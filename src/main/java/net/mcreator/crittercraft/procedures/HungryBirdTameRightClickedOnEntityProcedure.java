@@ -33,13 +33,12 @@ public class HungryBirdTameRightClickedOnEntityProcedure {
 				}.getScore("custom_score", entity) == 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 999999, 80));
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("custom_score");
 					// The objective is created on first use, so the write below always has one.
 					if (_so == null)
 						_so = _sc.m_83436_("custom_score", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 				} else if (new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -51,12 +50,11 @@ public class HungryBirdTameRightClickedOnEntityProcedure {
 				}.getScore("custom_score", entity) == 1) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21219_();
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("custom_score");
 					if (_so == null)
 						_so = _sc.m_83436_("custom_score", ObjectiveCriteria.f_83588_, Component.m_237113_("custom_score"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			}
 		}
