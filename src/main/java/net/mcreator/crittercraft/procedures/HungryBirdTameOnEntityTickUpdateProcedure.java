@@ -23,8 +23,8 @@ public class HungryBirdTameOnEntityTickUpdateProcedure {
 				return 0;
 			}
 		}.getScore("custom_score", entity) == 1) {
-			if (entity instanceof HungryBirdTameEntity)
-				((HungryBirdTameEntity) entity).animationprocedure = "sleep";
+			if (entity instanceof HungryBirdTameEntity _hungryBird)
+				_hungryBird.animationprocedure = "sleep";
 		} else {
 			if (new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -35,8 +35,8 @@ public class HungryBirdTameOnEntityTickUpdateProcedure {
 					return 0;
 				}
 			}.getScore("custom_score", entity) == 0 && ((HungryBirdTameEntity) entity).animationprocedure.equals("sleep")) {
-				if (entity instanceof HungryBirdTameEntity)
-					((HungryBirdTameEntity) entity).animationprocedure = "empty";
+				if (entity instanceof HungryBirdTameEntity _hungryBird)
+					_hungryBird.animationprocedure = "empty";
 			}
 		}
 	}
