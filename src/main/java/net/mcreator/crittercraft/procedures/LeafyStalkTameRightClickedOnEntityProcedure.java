@@ -37,7 +37,7 @@ public class LeafyStalkTameRightClickedOnEntityProcedure {
 			CrittercraftMod.queueServerWork(10, () -> {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CrittercraftModItems.LEAFY_GEMUNACTIVE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The entity is only discarded when this level check passes.
 				if (!entity.f_19853_.m_5776_())

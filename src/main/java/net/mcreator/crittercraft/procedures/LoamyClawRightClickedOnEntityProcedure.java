@@ -38,7 +38,7 @@ public class LoamyClawRightClickedOnEntityProcedure {
 			CrittercraftMod.queueServerWork(10, () -> {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(CrittercraftModItems.LOAMY_GEM_UNACTIVE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 				if (!entity.f_19853_.m_5776_())
