@@ -194,7 +194,7 @@ class BlocksTest {
 					if (other != from)
 						level.m_7731_(POS.m_7918_(i % 3 - 1, 1, i++ / 3 - 1), other.m_49966_(), 3);
 				boolean overworld = level.m_46472_() == Level.f_46428_;
-				assertEquals(overworld, place((Holder) feature, level, POS));
+				assertEquals(overworld, place(feature, level, POS));
 				assertSame(overworld ? to : from, level.m_8055_(POS).m_60734_());
 				i = 0;
 				for (Block other : targets)

@@ -302,10 +302,10 @@ class CreaturesTest {
 			Entity entity = type.m_20615_(level);
 			if (entity instanceof AbstractArrow)
 				continue;
-			EntityRenderer renderer = ((EntityRendererProvider) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type)).m_174009_(context);
+			EntityRenderer renderer = EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type).m_174009_(context);
 			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
 			if (renderer instanceof GeoEntityRenderer geoRenderer) {
-				AnimatedGeoModel model = (AnimatedGeoModel) geoRenderer.getGeoModelProvider();
+				AnimatedGeoModel model = geoRenderer.getGeoModelProvider();
 				assertEquals(entity.getClass().getSimpleName().replace("Entity", "ModelProcedure"), model.getClass().getSimpleName());
 				assertEquals(model.getTextureResource((IAnimatable) entity), renderer.m_5478_(entity), id);
 				geo++;

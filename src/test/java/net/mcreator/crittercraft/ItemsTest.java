@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -215,8 +214,7 @@ class ItemsTest {
 		assertEquals(64, net.m_41776_());
 		p.m_21008_(InteractionHand.MAIN_HAND, net);
 		p.m_150109_().f_35974_.set(5, new ItemStack(Items.f_42590_, 2));
-		Entity crab = mob(-500);
-		YetiCrabRightClickedOnEntityProcedure.execute(level, 0, 64, 0, crab, p);
+		YetiCrabRightClickedOnEntityProcedure.execute(level, 0, 64, 0, mob(-500), p);
 		assertEquals(6, net.m_41773_());
 		net.m_41721_(60);
 		YetiCrabRightClickedOnEntityProcedure.execute(level, 0, 64, 0, mob(-500), p);

@@ -62,7 +62,7 @@ public class CentralGuideButtonMessage {
 			openPage(entity, x, y, z, "GemsAndYou1", GemsAndYou1Menu::new);
 	}
 
-	public static void openPage(Player entity, int x, int y, int z, String name, IContainerFactory<?> menu) {
+	public static void openPage(Player entity, int x, int y, int z, String name, IContainerFactory<?> factory) {
 		BlockPos pos = new BlockPos(x, y, z);
 		if (entity instanceof ServerPlayer _ent)
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -73,7 +73,7 @@ public class CentralGuideButtonMessage {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return factory.create(id, inventory, new FriendlyByteBuf().m_130064_(pos));
 				}
 			}, pos);
 	}
