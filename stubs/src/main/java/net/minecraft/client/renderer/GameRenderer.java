@@ -4,10 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	// The item last shown by the totem-style activation animation.
-	public ItemStack activationItem = ItemStack.f_41583_;
-
 	public void m_109113_(ItemStack stack) {
-		activationItem = stack;
 	}
 }

@@ -23,16 +23,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final CreativeModeTab category;
-	private final Rarity rarity;
-	private final FoodProperties food;
 
 	public Item(Item.Properties p) {
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		category = p.category;
-		rarity = p.rarity;
-		food = p.food;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -53,22 +47,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41472_() {
-		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
@@ -100,12 +78,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
 			return this;
 		}
 
@@ -127,12 +101,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties f) {
-			food = f;
 			return this;
 		}
 	}

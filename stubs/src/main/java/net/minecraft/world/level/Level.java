@@ -129,14 +129,6 @@ public class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public boolean m_46471_() {
-		return levelData.raining;
-	}
-
-	public boolean m_46470_() {
-		return levelData.thundering;
-	}
-
 	public void setRaining(boolean raining) {
 		levelData.raining = raining;
 	}
