@@ -20,7 +20,7 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
-		return new PlayMessages.SpawnEntity(entity);
+		return new PlayMessages.SpawnEntity();
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {

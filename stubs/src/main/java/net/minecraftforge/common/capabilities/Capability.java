@@ -2,6 +2,6 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	Capability(String name) {
+	Capability() {
 	}
 }
